@@ -34,44 +34,43 @@ public final class PointBurgerApplication extends TiApplication
 postAppInfo();
 
 
-		KrollRuntime runtime = null;
 		// Setup the Kroll runtime for V8
-			runtime = new V8Runtime();
+			V8Runtime runtime = new V8Runtime();
 			// Any failure here, including a missing class, aborts startup. Checked exceptions and
 			// errors are wrapped in a RuntimeException, and RuntimeExceptions are rethrown
 			// unchanged.
 			try {
-				((V8Runtime) runtime).addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
+				runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 			try {
-				((V8Runtime) runtime).addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiAnimationBootstrap"));
+				runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiAnimationBootstrap"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 			try {
-				((V8Runtime) runtime).addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
+				runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 			try {
-				((V8Runtime) runtime).addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
+				runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 			try {
-				((V8Runtime) runtime).addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap"));
+				runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 			try {
-				((V8Runtime) runtime).addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+				runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
