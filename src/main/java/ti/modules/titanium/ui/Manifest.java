@@ -10,5 +10,5 @@ public final class Manifest {
          * keep it identical everywhere it is used.
          */
         public static final String MAPS_RECEIVE = "com.br.pointburger.permission.MAPS_RECEIVE";
-    };
+    }
 }
