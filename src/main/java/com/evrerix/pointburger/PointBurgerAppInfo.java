@@ -9,14 +9,14 @@ import org.appcelerator.titanium.TiApplication;
  */
 public final class PointBurgerAppInfo implements ITiAppInfo
 {
-        @SuppressWarnings("unused")
+	@SuppressWarnings("unused")
 	private static final String LCAT = "AppInfo";
 
 	/**
 	 * The application argument is accepted but not stored or used.
 	 */
 	public PointBurgerAppInfo(TiApplication app) {
-		   }
+	}
 
 	public String getDeployType() {
 		return "production";
@@ -66,11 +66,11 @@ public final class PointBurgerAppInfo implements ITiAppInfo
 		return false;
 	}
 
-        /**
-         * Returns an empty string rather than null.
-         */
-        public String getBuildType() {
-           return "";
-        }
+	/**
+	 * Returns an empty string rather than null.
+	 */
+	public String getBuildType() {
+		return "";
+	}
 
 }
